@@ -82,8 +82,7 @@ public class ModLoader {
 			if (annotation != null)
 				(annotation.bus() == EventBusSubscriber.Bus.MOD ? loader.modBus : NeoForge.EVENT_BUS).register(subscriber);
 		}
-		for (Registry<?> registry : List.of(BLOCK, ENTITY_TYPE, ITEM, POINT_OF_INTEREST_TYPE, VILLAGER_PROFESSION,
-				CREATIVE_MODE_TAB))
+		for (Registry<?> registry : List.of(BLOCK, ENTITY_TYPE, ITEM, POINT_OF_INTEREST_TYPE, VILLAGER_PROFESSION, CREATIVE_MODE_TAB))
 			loader.modBus.post(new RegisterEvent(registry.key(), registry));
 		loader.modBus.post(new EntityAttributeCreationEvent(loader.attributes));
 		loader.modBus.post(new RegisterClientExtensionsEvent(loader.itemExtensions));
@@ -111,11 +110,12 @@ public class ModLoader {
 	// An armour piece's textures: its equipment asset's layers for its slot, each through the item's client extensions.
 	public List<ResourceLocation> armourTextures(ArmorItem item) {
 		EquipmentClientInfo.LayerType type = layerType(item);
+		String layerName = type.name().toLowerCase();
 		ResourceLocation asset = item.getMaterial().assetId().location();
 		List<ResourceLocation> textures = new ArrayList<>();
-		for (JsonElement layer : readJson("assets", asset.getNamespace(), "equipment/" + asset.getPath() + ".json").getAsJsonObject("layers").getAsJsonArray(type.name().toLowerCase())) {
+		for (JsonElement layer : readJson("assets", asset.getNamespace(), "equipment/" + asset.getPath() + ".json").getAsJsonObject("layers").getAsJsonArray(layerName)) {
 			ResourceLocation texture = ResourceLocation.parse(layer.getAsJsonObject().get("texture").getAsString());
-			ResourceLocation fallback = ResourceLocation.fromNamespaceAndPath(texture.getNamespace(), "textures/entity/equipment/" + type.name().toLowerCase() + "/" + texture.getPath() + ".png");
+			ResourceLocation fallback = ResourceLocation.fromNamespaceAndPath(texture.getNamespace(), "textures/entity/equipment/" + layerName + "/" + texture.getPath() + ".png");
 			textures.add(itemExtensions.getOrDefault(item, new IClientItemExtensions() {
 			}).getArmorTexture(new ItemStack(item), type, new EquipmentClientInfo.Layer(texture), fallback));
 		}
@@ -164,9 +164,10 @@ public class ModLoader {
 				line += ", durability " + item.getMaxDamage();
 			if (item.getRepairable() != null)
 				line += ", repaired with " + repairItems(item);
-			if (item instanceof ArmorItem armour)
-				line += ", defence " + armour.getMaterial().defense().get(armour.getType()) + ", " + layerType(armour).name().toLowerCase() + " " + loader.armourTextures(armour)
-						+ (loader.armourTextures(armour).stream().allMatch(ModLoader::exists) ? " found" : " missing");
+			if (item instanceof ArmorItem armour) {
+				List<ResourceLocation> textures = loader.armourTextures(armour);
+				line += ", defence " + armour.getMaterial().defense().get(armour.getType()) + ", " + layerType(armour).name().toLowerCase() + " " + textures + (textures.stream().allMatch(ModLoader::exists) ? " found" : " missing");
+			}
 			if (item.getFood() != null)
 				line += ", nutrition " + item.getFood().nutrition() + ", saturation " + item.getFood().saturation();
 			if (item instanceof SpawnEggItem egg)
