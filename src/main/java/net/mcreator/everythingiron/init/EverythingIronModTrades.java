@@ -19,15 +19,15 @@ public class EverythingIronModTrades {
 			// The BasicItemListing arguments are cost, result, max uses, villager xp and price
 			// multiplier. For example, this offer takes 20 iron ingots for 1 emerald, can be used
 			// 99 times before restock, and gives 5 xp.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.IRON_INGOT, (int) 20), new ItemStack(Items.EMERALD), 99, 5, 0.5f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.IRON_BLOCK, (int) 20), new ItemStack(Items.EMERALD, (int) 10), 99, 5, 0.5f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(EverythingIronModBlocks.IRON_SPRUCE_LOG.get(), (int) 50), new ItemStack(Items.EMERALD, (int) 3), 99, 5, 0.5f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD), new ItemStack(Items.IRON_INGOT, (int) 10), 99, 5, 0.5f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) 30), new ItemStack(EverythingIronModItems.IRON_APPLE.get(), (int) 10), 10, 5, 0.5f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.IRON_INGOT, 20), new ItemStack(Items.EMERALD), 99, 5, 0.5f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.IRON_BLOCK, 20), new ItemStack(Items.EMERALD, 10), 99, 5, 0.5f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(EverythingIronModBlocks.IRON_SPRUCE_LOG.get(), 50), new ItemStack(Items.EMERALD, 3), 99, 5, 0.5f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD), new ItemStack(Items.IRON_INGOT, 10), 99, 5, 0.5f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, 30), new ItemStack(EverythingIronModItems.IRON_APPLE.get(), 10), 10, 5, 0.5f));
 			// This overload takes two cost stacks, so the trophy costs 64 plus 64 iron blocks.
 			// With max uses of 1, it can be bought once per restock. The low 0.05 multiplier keeps
 			// demand and reputation from moving the price much.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.IRON_BLOCK, (int) 64), new ItemStack(Blocks.IRON_BLOCK, (int) 64),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.IRON_BLOCK, 64), new ItemStack(Blocks.IRON_BLOCK, 64),
 					new ItemStack(EverythingIronModBlocks.TROPHY_CRAFTER_TRADE.get()), 1, 5, 0.05f));
 		}
 	}
