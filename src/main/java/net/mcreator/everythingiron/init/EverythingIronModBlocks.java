@@ -37,7 +37,7 @@ public class EverythingIronModBlocks {
 	public static final DeferredBlock<Block> STEEL_ORE = register("steel_ore", Block::new);
 	public static final DeferredBlock<Block> STEEL_BLOCK = register("steel_block", Block::new);
 
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory, BlockBehaviour.Properties.of());
 	}
 }
